@@ -1,0 +1,5 @@
+package com.android.calculator2.overlay.pitchblack;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
